@@ -1,0 +1,11 @@
+package org.dalrozo.propstack;
+
+/**
+ * TypedKey を保持するペイロードが implement するインタフェース。
+ */
+public interface KeyHolder {
+	/**
+	 * The wildcard lets payloads of any value type share this interface.
+	 */
+	TypedKey<?> typedKey();
+}
