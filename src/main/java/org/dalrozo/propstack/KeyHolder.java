@@ -7,5 +7,5 @@ public interface KeyHolder {
 	/**
 	 * The wildcard lets payloads of any value type share this interface.
 	 */
-	TypedKey<?> typedKey();
+	RegistryKey<?> typedKey();
 }
