@@ -1,7 +1,7 @@
 package org.dalrozo.propstack;
 
 /**
- * TypedKey を保持するペイロードが implement するインタフェース。
+ * RegistryKey を保持するペイロードが implement するインタフェース。
  */
 public interface KeyHolder {
 	/**
